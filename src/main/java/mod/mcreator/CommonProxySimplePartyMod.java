@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxySimplePartyMod
+{	
+	public void registerRenderers(SimplePartyMod ins)
+	{
+	}	
+}

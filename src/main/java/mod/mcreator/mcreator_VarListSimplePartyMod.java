@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables, and nothing shown reads it.
+ */
+public class mcreator_VarListSimplePartyMod
+{
+}
