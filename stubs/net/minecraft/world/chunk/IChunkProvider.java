@@ -1,0 +1,5 @@
+// Stand-in for the game's interface: the mod only receives it.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
