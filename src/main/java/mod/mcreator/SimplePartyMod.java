@@ -152,6 +152,7 @@ public class SimplePartyMod implements IFuelHandler, IWorldGenerator
 		// This class has no handler methods, so the registration receives no events.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSimplePartyMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerSimplePartyMod());
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();
