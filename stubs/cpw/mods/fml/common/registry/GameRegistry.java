@@ -55,6 +55,6 @@ public class GameRegistry {
 	/** Runs every world generator on one chunk, with a random seeded from the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world) {
 		for (IWorldGenerator generator : worldGenerators.keySet())
-			generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, null, null);
+			generator.generate(new Random(31L * chunkX + chunkZ), chunkX, chunkZ, world, null, null);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's texture map: finds each icon's file on the classpath and names those
-// that are missing, as the game logs them.
+// that are missing, as the game logs them (on standard error).
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class TextureMap implements IIconRegister {
 		String file = new ResourceLocation(folder + "/" + name + ".png").file();
 		if (TextureMap.class.getClassLoader().getResource(file) == null) {
 			missing.add(name);
-			System.err.println("Using missing texture, unable to load " + file);
+			System.err.println("missing texture: " + file);
 		}
 		return () -> name;
 	}
