@@ -7,7 +7,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -88,8 +90,8 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/** Called when the block is placed in a world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called after an entity has placed the block with an item. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149738_a(World world) {

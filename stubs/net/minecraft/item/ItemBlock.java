@@ -4,6 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
 	public final Block block;
@@ -15,6 +17,13 @@ public class ItemBlock extends Item {
 	@Override
 	public CreativeTabs func_77640_w() {
 		return block.tab;
+	}
+
+	/** A player places the block with this item: the block is set, then told who placed it. */
+	public boolean place(ItemStack stack, EntityPlayer player, World world, int x, int y, int z) {
+		world.func_147465_d(x, y, z, block, 0, 3);
+		block.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 
 	/** The block registers its own icons. */

@@ -29,7 +29,7 @@ public class World implements IBlockAccess {
 		field_73011_w.field_76574_g = dimension;
 	}
 
-	/** Sets the block and its metadata, makes its tile entity, then tells the block it was added. */
+	/** Sets the block and its metadata, and makes its tile entity. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		Spot spot = new Spot();
 		spot.block = block;
@@ -43,7 +43,6 @@ public class World implements IBlockAccess {
 			tileEntity.z = z;
 			spot.tileEntity = tileEntity;
 		}
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

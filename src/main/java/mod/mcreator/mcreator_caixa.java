@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -189,12 +189,11 @@ public class mcreator_caixa {
 		}
 
 		/**
-		 * Facing comes from the client's player, not from an argument; if the player or world is
-		 * null, the metadata is left as it was and only the call at the end runs.
+		 * Facing comes from the entity that placed the block; if it or the world is null, the
+		 * metadata is left as it was and only the call at the end runs.
 		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// Store the placing player's facing (0-3) as the block metadata
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -59,8 +58,7 @@ public class mcreator_jogodeluz {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// Store the placing player's facing (0-3) as the block metadata
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -68,7 +66,7 @@ public class mcreator_jogodeluz {
 				// 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs even when no player is present, and passes the 10 from func_149738_a.
+			// This runs even when no placer is present, and passes the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

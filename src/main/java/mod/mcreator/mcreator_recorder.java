@@ -73,7 +73,7 @@ public class mcreator_recorder {
 		// Each button trades a blank disk for the matching music disc.
 		@Override protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer worldServer = server.field_71305_c[0];
+			WorldServer worldServer = server != null ? server.field_71305_c[0] : null;
 			// In every branch the blank disk check comes before the removal, so a player holding
 			// exactly one blank disk still gets the disc. If the order were reversed, that last
 			// disk would be taken before the check.

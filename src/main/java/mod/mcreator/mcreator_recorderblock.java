@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -97,9 +98,8 @@ public class mcreator_recorderblock {
 			// Tick delay in game ticks, used when the block is placed.
 			return 10;
 		}
-		// Stores the client player's facing as metadata, then schedules a tick.
-		@Override public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer sourceentity = Minecraft.func_71410_x().field_71439_g;
+		// Stores the placing entity's facing as metadata, then schedules a tick.
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase sourceentity, ItemStack itemstack) {
 			int direction = 0;
 			if (sourceentity != null && world != null) {
 				// Yaw is split into quarter turns and rounded. For example yaw 90 gives floor(1.5)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -85,10 +84,9 @@ public class mcreator_twinkleFloor
 		{
 			super(Material.field_151576_e);		
 		}
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// When no player is available the metadata write is skipped; the tick below is
+			// When no placer is available the metadata write is skipped; the tick below is
 			// scheduled either way.
 			if(entity != null && world != null)
 			{

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
@@ -13,6 +14,10 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -33,22 +38,27 @@ public class BlocksTest {
 
 	private static final Block[] BLOCKS = { mcreator_jogodeluz.block, mcreator_recorderblock.block, mcreator_caixa.block, mcreator_twinkleFloor.block };
 
+	private void place(Block block, EntityPlayer placer, float yaw, int x) {
+		placer.field_70177_z = yaw;
+		((ItemBlock) Item.func_150898_a(block)).place(new ItemStack(block, 1), placer, world, x, 64, 0);
+	}
+
 	@Test
-	public void placedBlocksFaceThePlayerAndScheduleATick() {
+	public void placedBlocksFaceTheirPlacerAndScheduleATick() throws Exception {
 		float[] yaws = { 0, 90, 180, -90 };
+		EntityPlayer otherPlayer = new EntityPlayer();
 		int x = 0;
 		for (Block block : BLOCKS)
 			for (int facing = 0; facing < 4; facing++, x++) {
-				game.field_71439_g.field_70177_z = yaws[facing];
-				world.func_147465_d(x, 64, 0, block, 0, 3);
+				place(block, otherPlayer, yaws[facing], x);
 				assertEquals(facing, world.func_72805_g(x, 64, 0));
 				assertEquals(Arrays.<Object>asList(x, 64, 0, block, 10), world.scheduledTicks.get(x));
 			}
-		game.field_71439_g = null;
+		Loader.load("mod.mcreator.SimplePartyMod", Side.SERVER);
+		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
 		for (Block block : BLOCKS) {
-			world.func_147465_d(x, 64, 0, block, 5, 3);
-			assertEquals(5, world.func_72805_g(x, 64, 0));
-			assertEquals(Arrays.<Object>asList(x, 64, 0, block, 10), world.scheduledTicks.get(x++));
+			place(block, otherPlayer, 90, 0);
+			assertEquals(1, world.func_72805_g(0, 64, 0));
 		}
 	}
 
@@ -76,8 +86,7 @@ public class BlocksTest {
 	}
 
 	private List<String> render(Block block, float yaw) {
-		game.field_71439_g.field_70177_z = yaw;
-		world.func_147465_d(0, 64, 0, block, 0, 3);
+		place(block, game.field_71439_g, yaw, 0);
 		GL11.drawn.clear();
 		TileEntity tileEntity = world.func_147438_o(0, 64, 0);
 		TileEntityRendererDispatcher.render(tileEntity, 0, 0, 0, 0);

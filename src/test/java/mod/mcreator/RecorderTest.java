@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
@@ -84,6 +85,10 @@ public class RecorderTest {
 		assertEquals(1, count(Items.field_151084_co));
 		screen.func_73864_a(50, 125, 0);
 		assertEquals(1, count(Items.field_151093_ce));
+		FMLCommonHandler.instance().server = null;
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_blankdisk.block, 1));
+		screen.func_73864_a(50, 125, 0);
+		assertEquals(2, count(Items.field_151093_ce));
 	}
 
 	@Test

@@ -6,11 +6,11 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
 
