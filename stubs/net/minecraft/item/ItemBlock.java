@@ -20,10 +20,9 @@ public class ItemBlock extends Item {
 	}
 
 	/** A player places the block with this item: the block is set, then told who placed it. */
-	public boolean place(ItemStack stack, EntityPlayer player, World world, int x, int y, int z) {
+	public void place(ItemStack stack, EntityPlayer player, World world, int x, int y, int z) {
 		world.func_147465_d(x, y, z, block, 0, 3);
 		block.func_149689_a(world, x, y, z, player, stack);
-		return true;
 	}
 
 	/** The block registers its own icons. */

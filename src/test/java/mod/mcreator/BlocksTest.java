@@ -54,6 +54,12 @@ public class BlocksTest {
 				assertEquals(facing, world.func_72805_g(x, 64, 0));
 				assertEquals(Arrays.<Object>asList(x, 64, 0, block, 10), world.scheduledTicks.get(x));
 			}
+		for (Block block : BLOCKS) {
+			world.func_147465_d(x, 64, 0, block, 5, 3);
+			block.func_149689_a(world, x, 64, 0, null, null);
+			assertEquals(5, world.func_72805_g(x, 64, 0));
+			assertEquals(Arrays.<Object>asList(x, 64, 0, block, 10), world.scheduledTicks.get(x++));
+		}
 		Loader.load("mod.mcreator.SimplePartyMod", Side.SERVER);
 		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
 		for (Block block : BLOCKS) {
