@@ -152,7 +152,7 @@ public class mcreator_caixa {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scaleFactor, net.minecraft.entity.Entity entity) {
+				float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
@@ -314,7 +314,7 @@ public class mcreator_caixa {
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// Metadata 3 turns the model 270 degrees; 0.0625 is the size each model unit is drawn
 			// at.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 
 			GL11.glPopMatrix();

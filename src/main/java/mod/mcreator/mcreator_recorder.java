@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -28,9 +27,9 @@ public class mcreator_recorder {
 	 * and the server-side container behind it holds no slots.
 	 */
 	public static class GuiWindow extends GuiContainer {
-		int x = (int) 0;
-		int y = (int) 0;
-		int z = (int) 0;
+		int x = 0;
+		int y = 0;
+		int z = 0;
 		EntityPlayer entity = null;
 		/**
 		 * The world argument is not kept; the block position and the player are stored for the
@@ -189,8 +188,6 @@ public class mcreator_recorder {
 			
 		}
 		@Override public void func_73876_c() {
-			int j = this.field_146294_l / 2;
-			int k = this.field_146295_m / 2;
 		}
 		/**
 		 * Returning false keeps the game running while the screen is open.
@@ -203,7 +200,7 @@ public class mcreator_recorder {
 			// Code 1 is Escape, which closes the screen.
 			if ((keyCode == 28 || keyCode == 156)) {
 			} else if (keyCode == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 		@Override protected void func_146979_b(int par1, int par2) {
@@ -218,8 +215,6 @@ public class mcreator_recorder {
 			super.func_73864_a(i, j, k);
 		}
 		@Override protected void func_146976_a(float f, int j, int k) {
-			int l = field_146294_l / 2;
-			int i1 = field_146295_m / 2;
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			// The colour is reset to opaque white and the z level raised before drawing, but no
 			// background texture is bound.

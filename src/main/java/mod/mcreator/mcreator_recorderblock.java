@@ -43,7 +43,7 @@ public class mcreator_recorderblock {
 			GL11.glPushMatrix();
 			// The 1.5 lift and the 180 degree turn about Z flip the y-down model upright. At scale
 			// 0.0625, model y 24 lands at block y 0 and model y 8 at block y 1.
-			GL11.glTranslatef((float) x + (float) 0.5, (float) y + (float) 1.5, (float) z + (float) 0.5);
+			GL11.glTranslatef((float) x + 0.5f, (float) y + 1.5f, (float) z + 0.5f);
 			ResourceLocation textures = new ResourceLocation("record3.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
@@ -78,12 +78,12 @@ public class mcreator_recorderblock {
 	 * renderer draws it.
 	 */
 	@SuppressWarnings("all") static class BlockRecorderblock extends BlockContainer {
-		int extra1 = (int) 0;
-		int extra2 = (int) 0;
-		int extra3 = (int) 0;
-		int extra4 = (int) 0;
-		int extra5 = (int) 0;
-		int extra6 = (int) 0;
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -104,7 +104,7 @@ public class mcreator_recorderblock {
 			if (sourceentity != null && world != null) {
 				// Yaw is split into quarter turns and rounded. For example yaw 90 gives floor(1.5)
 				// = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				direction = (MathHelper.func_76128_c((double) ((sourceentity.field_70177_z * 4f) / 360f) + 0.5d)) & 3;
+				direction = (MathHelper.func_76128_c((sourceentity.field_70177_z * 4f) / 360f + 0.5d)) & 3;
 				// Flag 2 sends the metadata change to clients so the renderer sees the new facing.
 				world.func_72921_c(i, j, k, direction, 2);
 			}
@@ -112,7 +112,7 @@ public class mcreator_recorderblock {
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
 			// Gives redstone power 1 while red is set and 0 otherwise.
-			if (this.red == true) {
+			if (this.red) {
 				return 1;
 			} else {
 				return 0;
@@ -147,24 +147,24 @@ public class mcreator_recorderblock {
 		 * back to gor.
 		 */
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
-			if ((side == 0)) {
+			if (side == 0) {
 				return this.gor;
-			} else if ((side == 1)) {
+			} else if (side == 1) {
 				return this.dol;
-			} else if ((side == 2)) {
+			} else if (side == 2) {
 				return this.st1;
-			} else if ((side == 3)) {
+			} else if (side == 3) {
 				return this.st2;
-			} else if ((side == 4)) {
+			} else if (side == 4) {
 				return this.st4;
-			} else if ((side == 5)) {
+			} else if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
 		}
 		@Override public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			if (entity instanceof EntityPlayer) {
-				entity.openGui(mcreator_recorderblock.instance, (int) mcreator_recorder.GUIID, world, i, j, k);
+				entity.openGui(mcreator_recorderblock.instance, mcreator_recorder.GUIID, world, i, j, k);
 			}
 			// Returning true marks the click as handled for every caller.
 			return true;
@@ -178,10 +178,10 @@ public class mcreator_recorderblock {
 	 * Hardness 2, resistance 10, no light and no light opacity. Tile entities come from
 	 * func_149915_a.
 	 */
-	public static BlockRecorderblock block = (BlockRecorderblock) new BlockRecorderblock().func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0.0).func_149663_c("Recorderblock").func_149658_d("recorderhanditem").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_tab.tab);
+	public static BlockRecorderblock block = (BlockRecorderblock) new BlockRecorderblock().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f).func_149663_c("Recorderblock").func_149658_d("recorderhanditem").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_tab.tab);
 	static {
 		// Bounds are the full 1x1x1 cube, even though the drawn model has gaps.
-		block.func_149676_a((float) 0.0, (float) 0.0, (float) 0.0, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Registered under numeric id 184 - 6 = 178 as well as through GameRegistry in preInit.
 		Block.field_149771_c.func_148756_a(184 - 6, "Recorderblock", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -216,49 +216,49 @@ public class mcreator_recorderblock {
 			// Main body: 16x11x16 from y 13 to 24, which becomes the bottom part of the block
 			// after the flip.
 			this.parte1.func_78789_a(0f, 0f, 0f, 16, 11, 16);
-			this.parte1.func_78793_a((float) -8.0, (float) 13.0, (float) -8.0);
+			this.parte1.func_78793_a(-8.0f, 13.0f, -8.0f);
 			this.parte1.func_78787_b(128, 32);
 			this.parte1.field_78809_i = true;
-			setRotation(this.parte1, (float) 0.0, (float) 0.0, (float) 0.0);
+			setRotation(this.parte1, 0.0f, 0.0f, 0.0f);
 			this.parte2 = new ModelRenderer(this, 27, 0);
 			// Parts 2 to 5 are 1x3x1 corner posts between y 10 and 13 that hold the plate of part
 			// 6 above the body.
 			this.parte2.func_78789_a(0f, 0f, 0f, 1, 3, 1);
-			this.parte2.func_78793_a((float) 7.0, (float) 10.0, (float) -8.0);
+			this.parte2.func_78793_a(7.0f, 10.0f, -8.0f);
 			this.parte2.func_78787_b(128, 32);
 			this.parte2.field_78809_i = true;
-			setRotation(this.parte2, (float) 0.0, (float) 0.0, (float) 0.0);
+			setRotation(this.parte2, 0.0f, 0.0f, 0.0f);
 			this.parte3 = new ModelRenderer(this, 13, 0);
 			this.parte3.func_78789_a(0f, 0f, 0f, 1, 3, 1);
-			this.parte3.func_78793_a((float) 7.0, (float) 10.0, (float) 7.0);
+			this.parte3.func_78793_a(7.0f, 10.0f, 7.0f);
 			this.parte3.func_78787_b(128, 32);
 			this.parte3.field_78809_i = true;
-			setRotation(this.parte3, (float) 0.0, (float) 0.0, (float) 0.0);
+			setRotation(this.parte3, 0.0f, 0.0f, 0.0f);
 			this.parte4 = new ModelRenderer(this, 0, 0);
 			this.parte4.func_78789_a(0f, 0f, 0f, 1, 3, 1);
-			this.parte4.func_78793_a((float) -8.0, (float) 10.0, (float) 7.0);
+			this.parte4.func_78793_a(-8.0f, 10.0f, 7.0f);
 			this.parte4.func_78787_b(128, 32);
 			this.parte4.field_78809_i = true;
-			setRotation(this.parte4, (float) 0.0, (float) 0.0, (float) 0.0);
+			setRotation(this.parte4, 0.0f, 0.0f, 0.0f);
 			this.parte5 = new ModelRenderer(this, 41, 0);
 			this.parte5.func_78789_a(0f, 0f, 0f, 1, 3, 1);
-			this.parte5.func_78793_a((float) -8.0, (float) 10.0, (float) -8.0);
+			this.parte5.func_78793_a(-8.0f, 10.0f, -8.0f);
 			this.parte5.func_78787_b(128, 32);
 			this.parte5.field_78809_i = true;
-			setRotation(this.parte5, (float) 0.0, (float) 0.0, (float) 0.0);
+			setRotation(this.parte5, 0.0f, 0.0f, 0.0f);
 			this.parte6 = new ModelRenderer(this, 0, 15);
 			this.parte6.func_78789_a(0f, 0f, 0f, 16, 1, 16);
-			this.parte6.func_78793_a((float) -8.0, (float) 9.0, (float) -8.0);
+			this.parte6.func_78793_a(-8.0f, 9.0f, -8.0f);
 			this.parte6.func_78787_b(128, 32);
 			this.parte6.field_78809_i = true;
-			setRotation(this.parte6, (float) 0.0, (float) 0.0, (float) 0.0);
+			setRotation(this.parte6, 0.0f, 0.0f, 0.0f);
 			this.parte7 = new ModelRenderer(this, 0, 5);
 			// An 8x8 plate centred on the top plate, one unit above it.
 			this.parte7.func_78789_a(0f, 0f, 0f, 8, 1, 8);
-			this.parte7.func_78793_a((float) -4.0, (float) 8.0, (float) -4.0);
+			this.parte7.func_78793_a(-4.0f, 8.0f, -4.0f);
 			this.parte7.func_78787_b(128, 32);
 			this.parte7.field_78809_i = true;
-			setRotation(this.parte7, (float) 0.0, (float) 0.0, (float) 0.0);
+			setRotation(this.parte7, 0.0f, 0.0f, 0.0f);
 		}
 		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);

@@ -91,8 +91,8 @@ public class mcreator_twinkleFloor
 			if(entity != null && world != null)
 			{
 				// store the placing player's facing as metadata
-				int direction = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, (int)direction, 2);	
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);	
 			}
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i,j,k,this,this.func_149738_a(world));
@@ -159,7 +159,7 @@ public class mcreator_twinkleFloor
 		
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 		public int func_149745_a(Random random)
 		{ 
@@ -177,7 +177,7 @@ public class mcreator_twinkleFloor
      */
     static
     {
-    	block.func_149676_a((float)0D, (float)0D, (float)0D, (float)1D, (float)1D, (float)1D);
+    	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
     	// register the block under the fixed id 183
     	Block.field_149771_c.func_148756_a(183, "TwinkleFloor", block);
     	block.setHarvestLevel("pickaxe",0);
