@@ -170,17 +170,17 @@ public class mcreator_caixa {
 
 		int a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -196,10 +196,10 @@ public class mcreator_caixa {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// Store the placing player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// A yaw of 90 gives floor(1.5) = 1; a yaw of -90 gives floor(-0.5) = -1, which & 3
 				// wraps to 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// Passes the 10 from func_149738_a, so changing that value changes this argument too.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -245,38 +245,37 @@ public class mcreator_caixa {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("recorderhanditem");
-			dol = reg.func_94245_a("0");
-			st1 = reg.func_94245_a("0");
-			st2 = reg.func_94245_a("0");
-			st3 = reg.func_94245_a("0");
-			st4 = reg.func_94245_a("0");
+			bottomIcon = reg.func_94245_a("recorderhanditem");
+			topIcon = reg.func_94245_a("0");
+			northIcon = reg.func_94245_a("0");
+			southIcon = reg.func_94245_a("0");
+			eastIcon = reg.func_94245_a("0");
+			westIcon = reg.func_94245_a("0");
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int s, int meta) {
-			// Sides 0 to 5 map to the six icons, with 4 and 5 taking st4 and st3; any other value
-			// falls back to gor.
+			// Sides 0 to 5 map to the six icons; any other value falls back to bottomIcon.
 			if (s == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (s == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (s == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (s == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (s == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (s == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 	}
 

@@ -39,17 +39,17 @@ public class mcreator_jogodeluz {
 
 		int a6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -61,10 +61,10 @@ public class mcreator_jogodeluz {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// Store the placing player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// A yaw of 180 gives floor(2.5) = 2; negative yaw wraps through & 3, so -90 gives
 				// 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// This runs even when no placer is present, and passes the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -94,37 +94,37 @@ public class mcreator_jogodeluz {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("jogodeluz");
-			dol = reg.func_94245_a("jogodeluz");
-			st1 = reg.func_94245_a("jogodeluz");
-			st2 = reg.func_94245_a("jogodeluz");
-			st3 = reg.func_94245_a("jogodeluz");
-			st4 = reg.func_94245_a("jogodeluz");
+			bottomIcon = reg.func_94245_a("jogodeluz");
+			topIcon = reg.func_94245_a("jogodeluz");
+			northIcon = reg.func_94245_a("jogodeluz");
+			southIcon = reg.func_94245_a("jogodeluz");
+			eastIcon = reg.func_94245_a("jogodeluz");
+			westIcon = reg.func_94245_a("jogodeluz");
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int s, int meta) {
-			// Sides 4 and 5 take st4 and st3; all six icons load the same name.
+			// All six icons load the same name.
 			if (s == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (s == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (s == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (s == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (s == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (s == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 	}
 

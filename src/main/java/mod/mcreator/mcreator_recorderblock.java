@@ -84,12 +84,12 @@ public class mcreator_recorderblock {
 		int extra4 = 0;
 		int extra5 = 0;
 		int extra6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockRecorderblock() {
 			super(Material.field_151578_c);
@@ -119,12 +119,12 @@ public class mcreator_recorderblock {
 			}
 		}
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("recorderhanditem");
-			dol = ir.func_94245_a("recorderhanditem");
-			st1 = ir.func_94245_a("recorderhanditem");
-			st2 = ir.func_94245_a("recorderhanditem");
-			st3 = ir.func_94245_a("recorderhanditem");
-			st4 = ir.func_94245_a("recorderhanditem");
+			bottomIcon = ir.func_94245_a("recorderhanditem");
+			topIcon = ir.func_94245_a("recorderhanditem");
+			northIcon = ir.func_94245_a("recorderhanditem");
+			southIcon = ir.func_94245_a("recorderhanditem");
+			eastIcon = ir.func_94245_a("recorderhanditem");
+			westIcon = ir.func_94245_a("recorderhanditem");
 		}
 		public boolean func_149662_c() {
 			return false;
@@ -142,25 +142,23 @@ public class mcreator_recorderblock {
 			return new TileEntityCustom();
 		}
 		/**
-		 * All six fields hold the same icon, so the pairing of side 4 with st4 and side 5 with st3
-		 * only matters if they are ever given different textures. Any side outside 0 to 5 falls
-		 * back to gor.
+		 * All six fields hold the same icon. Any side outside 0 to 5 falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 		@Override public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			if (entity instanceof EntityPlayer) {
