@@ -35,12 +35,12 @@ public class mcreator_recorder {
 		 * The world argument is not kept; the block position and the player are stored for the
 		 * button handler.
 		 */
-		public GuiWindow(World par2World, int par3, int par4, int par5, EntityPlayer par6EntityPlayer) {
-			super(new GuiContainerMod(par6EntityPlayer));
-			x = par3;
-			y = par4;
-			z = par5;
-			entity = par6EntityPlayer;
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
+			super(new GuiContainerMod(player));
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			entity = player;
 		}
 		private static final ResourceLocation texture = new ResourceLocation("Recorder2534781638662256718.png");
 		@Override public void func_73866_w_() {
@@ -203,7 +203,7 @@ public class mcreator_recorder {
 				this.field_146297_k.func_147108_a(null);
 			}
 		}
-		@Override protected void func_146979_b(int par1, int par2) {
+		@Override protected void func_146979_b(int mouseX, int mouseY) {
 			int j = field_146294_l / 2;
 			int k = field_146295_m / 2;
 			
@@ -229,7 +229,7 @@ public class mcreator_recorder {
 	 * A container with no slots, so the screen shows buttons only.
 	 */
 	public static class GuiContainerMod extends Container {
-		public GuiContainerMod(EntityPlayer par1InventoryPlayer) {
+		public GuiContainerMod(EntityPlayer player) {
 		}
 		/**
 		 * Always true, so the screen stays open wherever the player moves.
@@ -242,7 +242,7 @@ public class mcreator_recorder {
 		/**
 		 * With no slots there is nothing for shift-click to move, so it always returns null.
 		 */
-		@Override public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
+		@Override public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
 			return null;
 		}
 	}

@@ -160,7 +160,7 @@ public class mcreator_recorderblock {
 			}
 			return this.bottomIcon;
 		}
-		@Override public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
+		@Override public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if (entity instanceof EntityPlayer) {
 				entity.openGui(mcreator_recorderblock.instance, mcreator_recorder.GUIID, world, i, j, k);
 			}
