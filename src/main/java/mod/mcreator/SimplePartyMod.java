@@ -32,7 +32,7 @@ public class SimplePartyMod implements IFuelHandler, IWorldGenerator
     @SidedProxy(clientSide = "mod.mcreator.ClientProxySimplePartyMod", serverSide = "mod.mcreator.CommonProxySimplePartyMod")
 	public static CommonProxySimplePartyMod proxy;
     
-    @Mod.Instance("SimplePartyMod")
+    @Mod.Instance(MODID)
 	public static SimplePartyMod instance;
     
     /**

@@ -196,10 +196,9 @@ public class mcreator_recorder {
 			return false;
 		}
 		@Override protected void func_73869_a(char typedChar, int keyCode) {
-			// 28 and 156 are the LWJGL codes for Return and keypad Enter, and both are ignored.
-			// Code 1 is Escape, which closes the screen.
-			if ((keyCode == 28 || keyCode == 156)) {
-			} else if (keyCode == 1) {
+			// Return and keypad Enter are ignored; Escape closes the screen.
+			if ((keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 			}
 		}

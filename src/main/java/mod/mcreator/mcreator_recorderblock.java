@@ -180,8 +180,8 @@ public class mcreator_recorderblock {
 	static {
 		// Bounds are the full 1x1x1 cube, even though the drawn model has gaps.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		// Registered under numeric id 184 - 6 = 178 as well as through GameRegistry in preInit.
-		Block.field_149771_c.func_148756_a(184 - 6, "Recorderblock", block);
+		// Registered under numeric id 178 as well as through GameRegistry in preInit.
+		Block.field_149771_c.func_148756_a(178, "Recorderblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

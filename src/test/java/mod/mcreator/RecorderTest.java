@@ -94,11 +94,11 @@ public class RecorderTest {
 	@Test
 	public void escapeClosesTheScreenAndEnterDoesNot() {
 		mcreator_recorder.GuiWindow screen = open();
-		screen.func_73869_a('\r', 28);
-		screen.func_73869_a('\r', 156);
+		screen.func_73869_a('\r', Keyboard.KEY_RETURN);
+		screen.func_73869_a('\r', Keyboard.KEY_NUMPADENTER);
 		assertSame(screen, game.currentScreen);
 		assertFalse(screen.func_73868_f());
-		screen.func_73869_a((char) 27, 1);
+		screen.func_73869_a((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(game.currentScreen);
 		assertFalse(Keyboard.repeatEvents);
 		mcreator_recorder.GuiContainerMod container = (mcreator_recorder.GuiContainerMod) player.field_71070_bA;
