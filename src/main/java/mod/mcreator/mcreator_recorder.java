@@ -197,7 +197,7 @@ public class mcreator_recorder {
 		}
 		@Override protected void func_73869_a(char typedChar, int keyCode) {
 			// Return and keypad Enter are ignored; Escape closes the screen.
-			if ((keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
 			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 			}
